@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+
+public interface BlockPhysicsEvent {
+	Block getBlock();
+}
