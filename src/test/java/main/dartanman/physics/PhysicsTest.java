@@ -21,7 +21,7 @@ public class PhysicsTest {
 		main.command = log::add;
 		main.onEnable();
 		Block dirt = new Block(world, new Location(1, 2, 3), new Block(null, null, null, Material.AIR), Material.DIRT);
-		((BlockPlace) log.get(0)).onBlockUpdate(() -> dirt);
+		((BlockPlace) log.get(0)).onBlockPlace(() -> dirt);
 		BlockUpdate update = (BlockUpdate) log.get(1);
 		update.onBlockUpdate(() -> new Block(world, new Location(4, 5, 6), dirt, Material.COBBLESTONE));
 		update.onBlockUpdate(() -> new Block(world, null, dirt, Material.STONE));

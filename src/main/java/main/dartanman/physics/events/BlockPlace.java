@@ -20,7 +20,7 @@ public class BlockPlace implements Listener {
 	 * Checks each newly placed block, so one placed over a non-solid block falls immediately.
 	 */
 	@EventHandler
-	public void onBlockUpdate(BlockPlaceEvent event) {
+	public void onBlockPlace(BlockPlaceEvent event) {
 
 		physics.updateBlock(event.getBlock());
 
