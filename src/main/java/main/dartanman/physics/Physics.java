@@ -18,10 +18,8 @@ public class Physics {
 
 	public void updateBlock(Block b) {
 
-		List<String> listOfBlocks = new ArrayList<String>();
-
 		// The list is reread on every call, so config changes take effect on the next update.
-		listOfBlocks = plugin.getConfig().getStringList("BlocksToAffect");
+		List<String> listOfBlocks = plugin.getConfig().getStringList("BlocksToAffect");
 
 		List<Material> list = new ArrayList<Material>();
 
@@ -32,7 +30,6 @@ public class Physics {
 
 		if (list.contains(b.getType()) && !b.getRelative(BlockFace.DOWN).getType().isSolid()) {
 
-			// Center the falling block within the block space
 			Location blockLoc = b.getLocation().clone();
 			// Centers the falling block, e.g. block x=10 spawns at 10.5.
 			blockLoc.setX(blockLoc.getX() + 0.5);
