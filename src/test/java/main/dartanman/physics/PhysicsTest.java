@@ -12,7 +12,7 @@ import org.bukkit.command.CommandExecutor;
 
 public class PhysicsTest {
 
-	public void testJobs() {
+	public void testPlugin() {
 
 		List<Object> log = new ArrayList<>();
 		World world = (l, m, d) -> log.add(m + " " + l);
